@@ -1,0 +1,86 @@
+package net.tw25.shattered_reality.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_3222;
+import net.tw25.shattered_reality.init.ShatteredRealityModMenus;
+import net.tw25.shattered_reality.procedures.CreateDaggerProcedure;
+
+public class AnvilSoulMenu extends class_1703 implements Supplier<Map<Integer, class_1735>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final class_1937 world;
+	public final class_1657 entity;
+	public int x, y, z;
+	private final class_1277 internal = new class_1277(2);
+	private final Map<Integer, class_1735> customSlots = new HashMap<>();
+
+	public AnvilSoulMenu(int id, class_1661 inv, class_2540 extraData) {
+		super(ShatteredRealityModMenus.ANVIL_SOUL, id);
+		this.entity = inv.field_7546;
+		this.world = inv.field_7546.method_37908();
+		if (extraData != null) {
+			class_2338 pos = extraData.method_10811();
+			this.x = pos.method_10263();
+			this.y = pos.method_10264();
+			this.z = pos.method_10260();
+		}
+		this.customSlots.put(0, this.method_7621(new class_1735(internal, 0, 43, 35) {
+			@Override
+			public void method_7668() {
+				super.method_7668();
+				slotChanged(0, 0, 0);
+			}
+		}));
+		this.customSlots.put(1, this.method_7621(new class_1735(internal, 1, 115, 35) {
+			@Override
+			public boolean method_7680(class_1799 stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return true;
+	}
+
+	@Override
+	public class_1799 method_7601(class_1657 playerIn, int index) {
+		return class_1799.field_8037;
+	}
+
+	@Override
+	public void method_7595(class_1657 playerIn) {
+		super.method_7595(playerIn);
+		if (playerIn instanceof class_3222)
+			for (int j = 0; j < internal.method_5439(); ++j)
+				playerIn.method_31548().method_7398(internal.method_5441(j));
+	}
+
+	private void slotChanged(int slotid, int ctype, int meta) {
+		CreateDaggerProcedure.execute(entity);
+	}
+
+	public Map<Integer, class_1735> get() {
+		return customSlots;
+	}
+
+	public static void screenInit() {
+	}
+}

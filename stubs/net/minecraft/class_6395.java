@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ClampedModelPredicateProvider (yarn: ClampedModelPredicateProvider).
+package net.minecraft;
+
+public interface class_6395 extends class_1800 {
+}
