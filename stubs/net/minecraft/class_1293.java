@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StatusEffectInstance (yarn: StatusEffectInstance).
+// Stand-in for Minecraft's StatusEffectInstance.
 package net.minecraft;
 
-public class class_1293 {
-}
+public class class_1293 {}

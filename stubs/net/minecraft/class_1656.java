@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlayerAbilities (yarn: PlayerAbilities).
+// Stand-in for Minecraft's PlayerAbilities.
 package net.minecraft;
 
-public class class_1656 {
-}
+public class class_1656 {}

@@ -1,49 +1,15 @@
-// Stand-in for Minecraft's ItemGroup (yarn: ItemGroup): its entries come from Fabric's modify-entries event.
+// Stand-in for Minecraft's ItemGroup; its entries come from Fabric's modify-entries event.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.function.Supplier;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-	private final class_2561 displayName;
-	private final Supplier<class_1799> icon;
-
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon) {
-		this.displayName = displayName;
-		this.icon = icon;
-	}
-
-	public Collection<class_1799> method_47313() {
-		List<class_1799> stacks = new ArrayList<>();
-		class_5321<class_1761> key = class_5321.method_29179(class_7924.field_44688, class_7923.field_44687.method_10221(this));
-		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(new FabricItemGroupEntries(stacks));
-		return stacks;
-	}
-
 	public interface class_7704 {
 		void method_45421(class_1935 item);
 	}
-
 	public static class class_7913 {
-		private class_2561 displayName;
-		private Supplier<class_1799> icon;
-
-		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public class_1761 method_47324() {
-			return new class_1761(displayName, icon);
-		}
+		public class_7913 method_47321(class_2561 displayName) { return this; }
+		public class_7913 method_47320(Supplier<class_1799> icon) { return this; }
+		public class_1761 method_47324() { return new class_1761(); }
 	}
 }

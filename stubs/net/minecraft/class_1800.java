@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ModelPredicateProvider (yarn: ModelPredicateProvider).
+// Stand-in for Minecraft's ModelPredicateProvider.
 package net.minecraft;
 
-public interface class_1800 {
-}
+public interface class_1800 {}

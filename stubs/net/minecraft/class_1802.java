@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's Items (yarn: Items): the items of the blocks in class_2246, the shield, and their item tags.
+// Stand-in for Minecraft's Items: the items of the blocks in class_2246, the shield, and their item tags.
 package net.minecraft;
 
 public class class_1802 {
 	public static final class_1792 field_20391 = register("stone", new class_1747(class_2246.field_10340, new class_1792.class_1793()));
 	public static final class_1792 field_8858 = register("sand", new class_1747(class_2246.field_10102, new class_1792.class_1793()));
 	public static final class_1792 field_8255 = register("shield", new class_1792(new class_1792.class_1793().method_7889(1)));
-
 	static {
 		register("soul_sand", new class_1747(class_2246.field_10114, new class_1792.class_1793()));
 		register("soul_soil", new class_1747(class_2246.field_22090, new class_1792.class_1793()));
-		class_6862.add(class_6862.method_40092(class_7924.field_41197, new class_2960("c:stones")), field_20391);
-		class_6862.add(class_6862.method_40092(class_7924.field_41197, new class_2960("minecraft:sand")), field_8858);
+		class_6862.add("c:stones", field_20391);
+		class_6862.add("minecraft:sand", field_8858);
 	}
-
-	private static class_1792 register(String id, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960(id), item);
-	}
+	private static class_1792 register(String id, class_1792 item) { return class_2378.method_10230(class_7923.field_41178, new class_2960(id), item); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TooltipContext (yarn: TooltipContext).
+// Stand-in for Minecraft's TooltipContext.
 package net.minecraft;
 
-public interface class_1836 {
-}
+public interface class_1836 {}

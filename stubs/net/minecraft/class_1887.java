@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Enchantment (yarn: Enchantment).
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 
-public class class_1887 {
-}
+public class class_1887 {}

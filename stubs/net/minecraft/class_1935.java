@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemConvertible (yarn: ItemConvertible).
+// Stand-in for Minecraft's ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CommandFunction (yarn: CommandFunction).
+// Stand-in for Minecraft's CommandFunction.
 package net.minecraft;
 
-public class class_2158 {
-}
+public class class_2158 {}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CommandOutput (yarn: CommandOutput).
+// Stand-in for Minecraft's CommandOutput.
 package net.minecraft;
 
 public interface class_2165 {
-	class_2165 field_17395 = message -> {
-	};
-
+	class_2165 field_17395 = message -> {};
 	void method_43496(class_2561 message);
 }

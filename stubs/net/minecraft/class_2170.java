@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandManager (yarn: CommandManager): only the mod's commands; others are printed, not run.
+// Stand-in for Minecraft's CommandManager: only the mod's commands; others are printed, not run.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -10,23 +10,10 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 
 public class class_2170 {
 	private final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
-
-	public class_2170(class_5364 environment, class_7157 registryAccess) {
-		CommandRegistrationCallback.EVENT.invoker().register(dispatcher, registryAccess, environment);
-	}
-
-	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) {
-		return LiteralArgumentBuilder.literal(literal);
-	}
-
-	public static <T> RequiredArgumentBuilder<class_2168, T> method_9244(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
-	}
-
-	public CommandDispatcher<class_2168> method_9235() {
-		return dispatcher;
-	}
-
+	public class_2170(class_5364 environment, class_7157 registryAccess) { CommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(dispatcher, registryAccess, environment)); }
+	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) { return LiteralArgumentBuilder.literal(literal); }
+	public static <T> RequiredArgumentBuilder<class_2168, T> method_9244(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+	public CommandDispatcher<class_2168> method_9235() { return dispatcher; }
 	public int method_44252(class_2168 source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
 		if (dispatcher.getRoot().getChild(command.split(" ")[0]) == null) {
@@ -40,14 +27,8 @@ public class class_2170 {
 			return 0;
 		}
 	}
-
 	public enum class_5364 {
-		field_25420(true);
-
-		public final boolean field_25423;
-
-		class_5364(boolean dedicated) {
-			this.field_25423 = dedicated;
-		}
+		field_25420;
+		public final boolean field_25423 = true;
 	}
 }

@@ -1,24 +1,13 @@
-// Stand-in for Minecraft's EntityArgumentType (yarn: EntityArgumentType): a player's name or @s.
+// Stand-in for Minecraft's EntityArgumentType: a player's name or @s.
 package net.minecraft;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class class_2186 implements ArgumentType<String> {
-	public static class_2186 method_9305() {
-		return new class_2186();
-	}
-
-	@Override
-	public String parse(StringReader reader) {
-		int start = reader.getCursor();
-		while (reader.canRead() && reader.peek() != ' ')
-			reader.skip();
-		return reader.getString().substring(start, reader.getCursor());
-	}
-
+	public static class_2186 method_9305() { return new class_2186(); }
+	public String parse(String word) { return word; }
 	public static class_1297 method_9313(CommandContext<class_2168> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
 		class_1297 entity = selector.equals("@s") ? context.getSource().method_9228() : context.getSource().method_9211().method_3760().method_14566(selector);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScoreboardObjective (yarn: ScoreboardObjective).
+// Stand-in for Minecraft's ScoreboardObjective.
 package net.minecraft;
 
 public record class_266(String name) {

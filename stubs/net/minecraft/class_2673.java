@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldEventS2CPacket (yarn: WorldEventS2CPacket).
+// Stand-in for Minecraft's WorldEventS2CPacket.
 package net.minecraft;
 
 public record class_2673(int eventId, class_2338 pos, int data, boolean global) implements class_2596 {

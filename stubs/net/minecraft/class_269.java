@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Scoreboard (yarn: Scoreboard): objectives and the scores of each name.
+// Stand-in for Minecraft's Scoreboard: objectives and the scores of each name.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,21 +6,13 @@ import java.util.Map;
 
 public class class_269 {
 	private final Map<String, class_266> objectives = new HashMap<>();
-	private final Map<String, Map<class_266, class_267>> scores = new HashMap<>();
-
-	public class_266 method_1170(String name) {
-		return objectives.get(name);
-	}
-
+	private final Map<String, class_267> scores = new HashMap<>();
+	public class_266 method_1170(String name) { return objectives.get(name); }
 	public class_266 method_1168(String name, class_274 criterion, class_2561 displayName, class_274.class_275 renderType) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		class_266 objective = new class_266(name);
-		objectives.put(name, objective);
-		return objective;
+		objectives.put(name, new class_266(name));
+		return objectives.get(name);
 	}
-
-	public class_267 method_1180(String player, class_266 objective) {
-		return scores.computeIfAbsent(player, p -> new HashMap<>()).computeIfAbsent(objective, o -> new class_267());
-	}
+	public class_267 method_1180(String player, class_266 objective) { return scores.computeIfAbsent(player + "/" + objective.name(), k -> new class_267()); }
 }

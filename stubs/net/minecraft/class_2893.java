@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep (yarn: GenerationStep).
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft;
 
 public class class_2893 {

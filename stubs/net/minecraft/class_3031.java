@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Feature (yarn: Feature); the host generates no world.
+// Stand-in for Minecraft's Feature; the host generates no world.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
 public abstract class class_3031<FC> {
-	protected class_3031(Codec<FC> codec) {
-	}
+	protected class_3031(Codec<FC> codec) {}
 }

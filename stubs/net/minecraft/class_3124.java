@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's OreFeatureConfig (yarn: OreFeatureConfig).
+// Stand-in for Minecraft's OreFeatureConfig.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
 public class class_3124 {
-	public static final Codec<class_3124> field_24896 = new Codec<>() {
-	};
+	public static final Codec<class_3124> field_24896 = new Codec<>() {};
 }

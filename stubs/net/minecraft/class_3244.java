@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's ServerPlayNetworkHandler (yarn: ServerPlayNetworkHandler); packets to the client are dropped.
+// Stand-in for Minecraft's ServerPlayNetworkHandler; packets to the client are dropped.
 package net.minecraft;
 
-public class class_3244 {
-	private final class_3222 player;
-
-	public class_3244(class_3222 player) {
-		this.player = player;
-	}
-
-	public void method_14364(class_2596 packet) {
-	}
-
-	public void method_14363(double x, double y, double z, float yaw, float pitch) {
-		player.method_5859(x, y, z);
-	}
+public record class_3244(class_3222 player) {
+	public void method_14364(class_2596 packet) {}
+	public void method_14363(double x, double y, double z, float yaw, float pitch) { player.method_5859(x, y, z); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InputUtil (yarn: InputUtil).
+// Stand-in for Minecraft's InputUtil.
 package net.minecraft;
 
 public class class_3675 {

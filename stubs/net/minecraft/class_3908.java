@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NamedScreenHandlerFactory (yarn: NamedScreenHandlerFactory).
+// Stand-in for Minecraft's NamedScreenHandlerFactory.
 package net.minecraft;
 
 public interface class_3908 extends class_1270 {

@@ -1,22 +1,11 @@
-// Stand-in for Minecraft's FoodComponent (yarn: FoodComponent); the host keeps no hunger.
+// Stand-in for Minecraft's FoodComponent; the host keeps no hunger.
 package net.minecraft;
 
 public class class_4174 {
 	public static class class_4175 {
-		public class_4175 method_19238(int hunger) {
-			return this;
-		}
-
-		public class_4175 method_19237(float saturationModifier) {
-			return this;
-		}
-
-		public class_4175 method_19240() {
-			return this;
-		}
-
-		public class_4174 method_19242() {
-			return new class_4174();
-		}
+		public class_4175 method_19238(int hunger) { return this; }
+		public class_4175 method_19237(float saturationModifier) { return this; }
+		public class_4175 method_19240() { return this; }
+		public class_4174 method_19242() { return new class_4174(); }
 	}
 }

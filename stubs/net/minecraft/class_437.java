@@ -1,54 +1,33 @@
-// Stand-in for Minecraft's Screen (yarn: Screen).
+// Stand-in for Minecraft's Screen.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_437 implements class_364, class_4068 {
-	protected final List<class_364> field_22786 = new ArrayList<>();
 	private final List<class_4068> drawables = new ArrayList<>();
 	protected class_310 field_22787;
-	protected class_327 field_22793;
+	protected class_327 field_22793 = new class_327();
 	public int field_22789, field_22790;
-
 	protected class_437(class_2561 title) {}
-
 	public void method_25423(class_310 client, int width, int height) {
 		field_22787 = client;
-		field_22793 = new class_327();
 		field_22789 = width;
 		field_22790 = height;
-		field_22786.clear();
-		drawables.clear();
 		method_25426();
 	}
-
 	protected void method_25426() {}
-
-	public void method_25394(class_332 context, int mx, int my, float delta) {
-		for (class_4068 drawable : drawables)
-			drawable.method_25394(context, mx, my, delta);
-	}
-
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { drawables.forEach(drawable -> drawable.method_25394(context, mouseX, mouseY, delta)); }
 	public void method_25420(class_332 context) {}
-
 	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == 256)
 			method_25419();
 		return key == 256;
 	}
-
-	public void method_25419() {
-		field_22787.method_1507(null);
-	}
-
-	protected <T extends class_364> T method_25429(T child) {
-		field_22786.add(child);
-		return child;
-	}
-
+	public void method_25419() { field_22787.method_1507(null); }
+	protected <T extends class_364> T method_25429(T child) { return child; }
 	protected <T extends class_364 & class_4068> T method_37063(T child) {
 		drawables.add(child);
-		return method_25429(child);
+		return child;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionOptions (yarn: DimensionOptions).
+// Stand-in for Minecraft's DimensionOptions.
 package net.minecraft;
 
 public class class_5363 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ClampedModelPredicateProvider (yarn: ClampedModelPredicateProvider).
+// Stand-in for Minecraft's ClampedModelPredicateProvider.
 package net.minecraft;
 
-public interface class_6395 extends class_1800 {
-}
+public interface class_6395 extends class_1800 {}

@@ -1,62 +1,30 @@
-// Stand-in for Brigadier's CommandDispatcher.
+// Stand-in for Brigadier's CommandDispatcher: parses the words of a command from its root.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.CommandNode;
-import com.mojang.brigadier.tree.LiteralCommandNode;
-import com.mojang.brigadier.tree.RootCommandNode;
+import java.util.HashMap;
+import java.util.Map;
 
 public class CommandDispatcher<S> {
-	private final RootCommandNode<S> root = new RootCommandNode<>();
-
-	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		LiteralCommandNode<S> node = command.build();
-		root.addChild(node);
-		return node;
-	}
-
+	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	public LiteralArgumentBuilder<S> getRoot() { return root; }
+	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		StringReader reader = new StringReader(input);
 		Map<String, Object> arguments = new HashMap<>();
-		CommandNode<S> node = root;
-		while (reader.canRead() && (node == root || reader.canRead(2) && reader.peek() == ' ')) {
-			if (node != root)
-				reader.skip();
-			int start = reader.getCursor();
-			CommandNode<S> next = null;
-			CommandSyntaxException error = null;
-			for (CommandNode<S> child : node.getChildren()) {
-				try {
-					if (child.canUse(source) && child.parse(reader, arguments)) {
-						next = child;
-						break;
-					}
-				} catch (CommandSyntaxException e) {
-					error = e;
-				}
-				reader.setCursor(start);
-			}
-			if (error != null && next == null)
-				throw error;
-			if (next == null)
-				break;
-			node = next;
-		}
-		if (node == root)
+		String[] words = input.split(" ", -1);
+		ArgumentBuilder<S, ?> node;
+		try {
+			node = root.parse(words[0], source, arguments);
+		} catch (CommandSyntaxException e) {
 			throw new CommandSyntaxException("Unknown command");
-		if (reader.canRead())
-			throw new CommandSyntaxException("Incorrect argument for command");
+		}
+		for (int i = 1; i < words.length; i++)
+			node = node.parse(words[i], source, arguments);
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");
 		return node.getCommand().run(new CommandContext<>(source, arguments));
-	}
-
-	public RootCommandNode<S> getRoot() {
-		return root;
 	}
 }

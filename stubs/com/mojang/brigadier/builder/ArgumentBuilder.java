@@ -1,39 +1,53 @@
-// Stand-in for Brigadier's ArgumentBuilder.
+// Stand-in for Brigadier's ArgumentBuilder, which here is also the command tree's node: a literal word, or an argument when it has a type.
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Predicate;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
-
-@SuppressWarnings("unchecked")
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
-	protected Command<S> command;
-	protected Predicate<S> requirement = s -> true;
-
+	private final String name;
+	private final ArgumentType<?> type;
+	private final Map<String, ArgumentBuilder<S, ?>> children = new LinkedHashMap<>();
+	private Command<S> command;
+	private Predicate<S> requirement = source -> true;
+	ArgumentBuilder(String name, ArgumentType<?> type) {
+		this.name = name;
+		this.type = type;
+	}
 	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument);
+		children.put(argument.name, argument);
 		return (T) this;
 	}
-
 	public T executes(Command<S> command) {
 		this.command = command;
 		return (T) this;
 	}
-
 	public T requires(Predicate<S> requirement) {
 		this.requirement = requirement;
 		return (T) this;
 	}
-
-	protected <N extends CommandNode<S>> N withChildren(N node) {
-		for (ArgumentBuilder<S, ?> argument : arguments)
-			node.addChild(argument.build());
-		return node;
+	public Command<S> getCommand() { return command; }
+	public ArgumentBuilder<S, ?> getChild(String name) { return children.get(name); }
+	public ArgumentBuilder<S, ?> parse(String word, S source, Map<String, Object> arguments) throws CommandSyntaxException {
+		CommandSyntaxException error = null;
+		for (ArgumentBuilder<S, ?> child : children.values()) {
+			if (!child.requirement.test(source))
+				continue;
+			if (child.type == null && child.name.equals(word))
+				return child;
+			try {
+				if (child.type != null) {
+					arguments.put(child.name, child.type.parse(word));
+					return child;
+				}
+			} catch (CommandSyntaxException e) {
+				error = e;
+			}
+		}
+		throw error != null ? error : new CommandSyntaxException("Incorrect argument for command");
 	}
-
-	public abstract CommandNode<S> build();
 }

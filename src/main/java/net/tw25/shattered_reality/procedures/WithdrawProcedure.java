@@ -5,6 +5,7 @@ import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2168;
 import net.minecraft.class_2561;
@@ -33,25 +34,15 @@ public class WithdrawProcedure {
 			if (_so == null)
 				_so = _sc.method_1168("coins", class_274.field_1468, class_2561.method_43470("coins"), class_274.class_275.field_1472);
 			_sc.method_1180(entity.method_5820(), _so).method_1128((int) (balance - amount));
-			if (entity instanceof class_1657 _player && amount >= 1000) {
-				class_1799 _setstack = new class_1799(ShatteredRealityModItems.C_NETHERITE);
-				_setstack.method_7939((int) (amount / 1000));
-				_player.method_31548().method_7398(_setstack);
-			}
-			if (entity instanceof class_1657 _player && amount % 1000 >= 100) {
-				class_1799 _setstack = new class_1799(ShatteredRealityModItems.C_GOLD);
-				_setstack.method_7939((int) (amount % 1000 / 100));
-				_player.method_31548().method_7398(_setstack);
-			}
-			if (entity instanceof class_1657 _player && amount % 100 >= 10) {
-				class_1799 _setstack = new class_1799(ShatteredRealityModItems.C_IRON);
-				_setstack.method_7939((int) (amount % 100 / 10));
-				_player.method_31548().method_7398(_setstack);
-			}
-			if (entity instanceof class_1657 _player && amount % 10 >= 1) {
-				class_1799 _setstack = new class_1799(ShatteredRealityModItems.C_COPPER);
-				_setstack.method_7939((int) (amount % 10));
-				_player.method_31548().method_7398(_setstack);
+			class_1792[] coins = {ShatteredRealityModItems.C_NETHERITE, ShatteredRealityModItems.C_GOLD, ShatteredRealityModItems.C_IRON, ShatteredRealityModItems.C_COPPER};
+			double rest = amount;
+			for (int i = 0, worth = 1000; i < coins.length; i++, worth /= 10) {
+				if (entity instanceof class_1657 _player && rest >= worth) {
+					class_1799 _setstack = new class_1799(coins[i]);
+					_setstack.method_7939((int) (rest / worth));
+					_player.method_31548().method_7398(_setstack);
+					rest %= worth;
+				}
 			}
 		} else if (entity instanceof class_1657 _player && !_player.method_37908().method_8608()) {
 			_player.method_7353(class_2561.method_43470("Not enough coins!"), false);

@@ -4,21 +4,12 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.HashMap;
 import java.util.Map;
 import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_1761;
 import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
-
-	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
-		return EVENTS.computeIfAbsent(key, k -> EventFactory.createArrayBacked(ModifyEntries.class, callbacks -> entries -> {
-			for (ModifyEntries callback : callbacks)
-				callback.modifyEntries(entries);
-		}));
-	}
-
-	@FunctionalInterface
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) { return EVENTS.computeIfAbsent(key, k -> new Event<>()); }
 	public interface ModifyEntries {
 		void modifyEntries(FabricItemGroupEntries entries);
 	}

@@ -11,12 +11,7 @@ import net.minecraft.server.MinecraftServer;
 
 public final class ServerPlayNetworking {
 	public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
-
-	public static boolean registerGlobalReceiver(class_2960 channelName, PlayChannelHandler channelHandler) {
-		return RECEIVERS.putIfAbsent(channelName, channelHandler) == null;
-	}
-
-	@FunctionalInterface
+	public static void registerGlobalReceiver(class_2960 channelName, PlayChannelHandler channelHandler) { RECEIVERS.put(channelName, channelHandler); }
 	public interface PlayChannelHandler {
 		void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender);
 	}

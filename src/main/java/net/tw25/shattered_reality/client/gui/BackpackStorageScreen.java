@@ -2,11 +2,7 @@ package net.tw25.shattered_reality.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
-import net.minecraft.class_1657;
 import net.minecraft.class_1661;
-import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
@@ -14,18 +10,8 @@ import net.minecraft.class_465;
 import net.tw25.shattered_reality.world.inventory.BackpackStorageMenu;
 
 public class BackpackStorageScreen extends class_465<BackpackStorageMenu> {
-	private final static HashMap<String, Object> guistate = BackpackStorageMenu.guistate;
-	private final class_1937 world;
-	private final int x, y, z;
-	private final class_1657 entity;
-
 	public BackpackStorageScreen(BackpackStorageMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.field_2792 = 176;
 		this.field_2779 = 166;
 	}

@@ -1,8 +1,6 @@
 package net.tw25.shattered_reality.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
@@ -16,13 +14,12 @@ import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.tw25.shattered_reality.init.ShatteredRealityModMenus;
 
-public class BackpackStorageMenu extends class_1703 implements Supplier<Map<Integer, class_1735>> {
+public class BackpackStorageMenu extends class_1703 {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final class_1937 world;
 	public final class_1657 entity;
 	public int x, y, z;
 	private final class_1277 internal = new class_1277(9);
-	private final Map<Integer, class_1735> customSlots = new HashMap<>();
 
 	public BackpackStorageMenu(int id, class_1661 inv, class_2540 extraData) {
 		super(ShatteredRealityModMenus.BACKPACK_STORAGE, id);
@@ -34,15 +31,8 @@ public class BackpackStorageMenu extends class_1703 implements Supplier<Map<Inte
 			this.y = pos.method_10264();
 			this.z = pos.method_10260();
 		}
-		this.customSlots.put(0, this.method_7621(new class_1735(internal, 0, 62, 17)));
-		this.customSlots.put(1, this.method_7621(new class_1735(internal, 1, 80, 17)));
-		this.customSlots.put(2, this.method_7621(new class_1735(internal, 2, 98, 17)));
-		this.customSlots.put(3, this.method_7621(new class_1735(internal, 3, 62, 35)));
-		this.customSlots.put(4, this.method_7621(new class_1735(internal, 4, 80, 35)));
-		this.customSlots.put(5, this.method_7621(new class_1735(internal, 5, 98, 35)));
-		this.customSlots.put(6, this.method_7621(new class_1735(internal, 6, 62, 53)));
-		this.customSlots.put(7, this.method_7621(new class_1735(internal, 7, 80, 53)));
-		this.customSlots.put(8, this.method_7621(new class_1735(internal, 8, 98, 53)));
+		for (int si = 0; si < 9; ++si)
+			this.method_7621(new class_1735(internal, si, 62 + si % 3 * 18, 17 + si / 3 * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -66,10 +56,6 @@ public class BackpackStorageMenu extends class_1703 implements Supplier<Map<Inte
 		if (playerIn instanceof class_3222)
 			for (int j = 0; j < internal.method_5439(); ++j)
 				playerIn.method_31548().method_7398(internal.method_5441(j));
-	}
-
-	public Map<Integer, class_1735> get() {
-		return customSlots;
 	}
 
 	public static void screenInit() {

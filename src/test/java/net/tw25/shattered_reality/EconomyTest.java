@@ -1,0 +1,67 @@
+package net.tw25.shattered_reality;
+
+import static net.tw25.shattered_reality.init.ShatteredRealityModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.minecraft.*;
+import net.minecraft.server.Main;
+import net.tw25.shattered_reality.world.inventory.WalletGUI2Menu;
+import org.junit.jupiter.api.Test;
+
+class EconomyTest extends HostTest {
+	static String deposit(class_1792 coin, int held, String amount) {
+		hold(player, coin, held);
+		WALLET.method_7836(player.method_37908(), player, class_1268.field_5808);
+		((class_342) WalletGUI2Menu.guistate.get("text:amount")).method_1867(amount);
+		return capture(((class_344) WalletGUI2Menu.guistate.get("button:imagebutton_coin_slot"))::method_25306);
+	}
+
+	static int count(class_1792 item) {
+		return player.method_31548().field_7547.stream().filter(s -> s.method_7909() == item).mapToInt(class_1799::method_7947).sum();
+	}
+
+	@Test
+	void depositFromTheWalletScreenTakesCoinsFromTheHand() {
+		int before = score(player, "coins");
+		deposit(C_GOLD, 5, "3");
+		assertEquals(before + 300, score(player, "coins"));
+		assertEquals(2, player.method_6047().method_7947());
+		assertEquals("[Player] Not enough coins!\n", deposit(C_GOLD, 5, ""));
+		assertEquals("[Player] Not enough coins!\n", deposit(C_GOLD, 5, "6"));
+		assertEquals(before + 300, score(player, "coins"));
+	}
+
+	@Test
+	void withdrawGivesTheLargestCoinsFirst() {
+		deposit(C_NETHERITE, 2, "2");
+		player.method_31548().field_7547.replaceAll(s -> class_1799.field_8037);
+		int before = score(player, "coins");
+		run("/withdraw 1234");
+		assertEquals(before - 1234, score(player, "coins"));
+		assertArrayEquals(new int[] {1, 2, 3, 4}, new int[] {count(C_NETHERITE), count(C_GOLD), count(C_IRON), count(C_COPPER)});
+		assertEquals("[Player] Not enough coins!\n", run("/withdraw " + (before - 1233)));
+	}
+
+	@Test
+	void buyChargesThePriceAndNeedsLevelTwo() {
+		deposit(C_IRON, 1, "1");
+		int before = score(player, "coins");
+		run("/buy Player shattered_reality:document 3 " + before);
+		assertEquals(0, score(player, "coins"));
+		assertEquals(3, count(DOCUMENT));
+		assertEquals("[Player] Not enough coins!\n", run("/buy Player shattered_reality:document 3 1"));
+		assertEquals(3, count(DOCUMENT));
+		class_3222 guest = Main.join(server, "Guest", 1);
+		assertEquals("[Guest] Unknown command\n", runAs(guest, "/buy Guest shattered_reality:document 1 1"));
+	}
+
+	@Test
+	void buyHealHealsForTenCoins() {
+		deposit(C_IRON, 1, "1");
+		int before = score(player, "coins");
+		player.method_6033(5);
+		run("/buy-heal Player");
+		assertEquals(20, player.method_6032());
+		assertEquals(before - 10, score(player, "coins"));
+	}
+}
