@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft;
 
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1297 implements class_2165 {
@@ -38,5 +37,5 @@ public abstract class class_1297 implements class_2165 {
 	public class_2168 method_5671() {
 		return new class_2168(this, method_19538(), method_5802(), (class_3218) world, method_5691(), method_5820(), method_5476(), method_5682(), this);
 	}
-	public String toString() { return getClass().getSimpleName() + "['" + method_5820() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]"; }
+	public String toString() { return getClass().getSimpleName() + "['" + method_5820() + "'/" + id + "]"; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
 	private float health = 20;

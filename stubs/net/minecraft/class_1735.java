@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_1735 {
-	private final class_1263 inventory;
+	private final class_1277 inventory;
 	private final int index;
-	public class_1735(class_1263 inventory, int index, int x, int y) {
+	public class_1735(class_1277 inventory, int index, int x, int y) {
 		this.inventory = inventory;
 		this.index = index;
 	}
@@ -15,5 +15,5 @@ public class class_1735 {
 	}
 	public class_1799 method_7671(int amount) { return inventory.method_5434(index, amount); }
 	public boolean method_7680(class_1799 stack) { return true; }
-	public void method_7668() { inventory.method_5431(); }
+	public void method_7668() {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemStack: item, count, NBT and enchantments.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799((class_1935) null);
@@ -18,22 +17,12 @@ public class class_1799 {
 	public class_1792 method_7909() { return method_7960() ? null : item; }
 	public int method_7947() { return method_7960() ? 0 : count; }
 	public void method_7939(int count) { this.count = count; }
-	public void method_7933(int amount) { count += amount; }
 	public void method_7934(int amount) { count -= amount; }
-	public int method_7914() { return item == null ? 64 : item.method_7882(); }
-	public class_2487 method_7969() { return nbt; }
 	public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }
 	public boolean method_31573(class_6862<class_1792> tag) { return tag.contains(method_7909()); }
 	public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); }
 	public void method_7917(class_1937 world, class_1297 entity, int slot, boolean selected) {
 		if (!method_7960())
 			item.method_7888(this, world, entity, slot, selected);
-	}
-	public class_1799 method_7972() {
-		class_1799 copy = new class_1799(item);
-		copy.count = count;
-		copy.nbt = nbt == null ? null : nbt.method_10553();
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Items: the items of the blocks in class_2246, the shield, and their item tags.
+// Stand-in for Minecraft's Items, with their item tags.
 package net.minecraft;
 
 public class class_1802 {
 	public static final class_1792 field_20391 = register("stone", new class_1747(class_2246.field_10340, new class_1792.class_1793()));
 	public static final class_1792 field_8858 = register("sand", new class_1747(class_2246.field_10102, new class_1792.class_1793()));
-	public static final class_1792 field_8255 = register("shield", new class_1792(new class_1792.class_1793().method_7889(1)));
+	public static final class_1792 field_8255 = register("shield", new class_1792(new class_1792.class_1793()));
 	static {
 		register("soul_sand", new class_1747(class_2246.field_10114, new class_1792.class_1793()));
 		register("soul_soil", new class_1747(class_2246.field_22090, new class_1792.class_1793()));

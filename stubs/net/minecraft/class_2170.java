@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's CommandManager: only the mod's commands; others are printed, not run.
+// Stand-in for Minecraft's CommandManager: other commands are printed, not run.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 
@@ -13,7 +12,6 @@ public class class_2170 {
 	public class_2170(class_5364 environment, class_7157 registryAccess) { CommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(dispatcher, registryAccess, environment)); }
 	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) { return LiteralArgumentBuilder.literal(literal); }
 	public static <T> RequiredArgumentBuilder<class_2168, T> method_9244(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
-	public CommandDispatcher<class_2168> method_9235() { return dispatcher; }
 	public int method_44252(class_2168 source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
 		if (dispatcher.getRoot().getChild(command.split(" ")[0]) == null) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: only the blocks the mod and its tests name.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 public class class_2246 {

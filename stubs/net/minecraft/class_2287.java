@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStackArgumentType: an item id.
+// Stand-in for Minecraft's ItemStackArgumentType.
 package net.minecraft;
 
 import com.mojang.brigadier.arguments.ArgumentType;

@@ -8,5 +8,4 @@ public class class_2487 extends HashMap<String, Object> {
 	public String method_10558(String key) { return get(key) instanceof String s ? s : ""; }
 	public void method_10549(String key, double value) { put(key, value); }
 	public double method_10574(String key) { return get(key) instanceof Double d ? d : 0; }
-	public class_2487 method_10553() { return (class_2487) clone(); }
 }

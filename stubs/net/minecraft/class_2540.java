@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf, over a netty buffer.
+// Stand-in for Minecraft's PacketByteBuf.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;

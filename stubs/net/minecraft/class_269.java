@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Scoreboard: objectives and the scores of each name.
+// Stand-in for Minecraft's Scoreboard.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_269 {
 	private final Map<String, class_266> objectives = new HashMap<>();

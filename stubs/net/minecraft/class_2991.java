@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandFunctionManager: the host has no functions.
+// Stand-in for Minecraft's CommandFunctionManager: there are no functions.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature; the host generates no world.
+// Stand-in for Minecraft's Feature.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

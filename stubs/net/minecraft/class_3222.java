@@ -2,8 +2,7 @@
 package net.minecraft;
 
 import io.netty.buffer.Unpooled;
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
-import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
+import net.fabricmc.fabric.api.screenhandler.v1.*;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayNetworkHandler; packets to the client are dropped.
+// Stand-in for Minecraft's ServerPlayNetworkHandler.
 package net.minecraft;
 
 public record class_3244(class_3222 player) {

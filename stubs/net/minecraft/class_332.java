@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DrawContext: records the text drawn; a texture the resources lack fails.
+// Stand-in for Minecraft's DrawContext: records the text drawn, fails on a missing texture.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_332 {
 	public final List<String> texts = new ArrayList<>();

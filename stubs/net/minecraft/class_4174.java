@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent; the host keeps no hunger.
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
 public class class_4174 {

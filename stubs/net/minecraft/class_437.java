@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Screen.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public abstract class class_437 implements class_364, class_4068 {
+public abstract class class_437 implements class_4068 {
 	private final List<class_4068> drawables = new ArrayList<>();
 	protected class_310 field_22787;
 	protected class_327 field_22793 = new class_327();
@@ -25,8 +24,8 @@ public abstract class class_437 implements class_364, class_4068 {
 		return key == 256;
 	}
 	public void method_25419() { field_22787.method_1507(null); }
-	protected <T extends class_364> T method_25429(T child) { return child; }
-	protected <T extends class_364 & class_4068> T method_37063(T child) {
+	protected <T> T method_25429(T child) { return child; }
+	protected <T extends class_4068> T method_37063(T child) {
 		drawables.add(child);
 		return child;
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ModelPredicateProviderRegistry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5272 {
 	private static final Map<String, class_1800> PROVIDERS = new HashMap<>();

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's TagKey; members holds what the game's tag data lists.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
 	static final Map<class_6862<?>, Set<Object>> members = new HashMap<>();

@@ -1,12 +1,10 @@
-// Stand-in for Brigadier's CommandDispatcher: parses the words of a command from its root.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec; the host serializes nothing.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

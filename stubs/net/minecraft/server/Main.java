@@ -1,20 +1,13 @@
-// Stand-in for the dedicated server started by Fabric Loader: loads the mod's entrypoints, joins one player and runs each line typed as that player's command.
+// Stand-in for the dedicated server with Fabric Loader: starts the mod, joins one player and runs each line typed as their command.
 package net.minecraft.server;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.util.Scanner;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.class_1802;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
-import net.minecraft.class_5217;
-import net.minecraft.class_746;
+import net.minecraft.*;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 
@@ -42,7 +35,7 @@ public class Main {
 		class_3222 player = new class_3222(server, server.method_30002(), name, permissionLevel);
 		class_5217 spawn = server.method_30002().method_8401();
 		player.method_5859(spawn.method_215(), spawn.method_144(), spawn.method_166());
-		server.method_3760().method_14571().add(player);
+		server.players.add(player);
 		return player;
 	}
 
@@ -54,7 +47,7 @@ public class Main {
 	public static void tick(MinecraftServer server) {
 		ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(server));
 		ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(class_310.method_1551()));
-		for (class_3222 player : server.method_3760().method_14571())
+		for (class_3222 player : server.players)
 			player.method_31548().method_7381();
 	}
 }

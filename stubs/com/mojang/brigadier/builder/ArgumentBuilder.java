@@ -1,11 +1,10 @@
-// Stand-in for Brigadier's ArgumentBuilder, which here is also the command tree's node: a literal word, or an argument when it has a type.
+// Stand-in for Brigadier's ArgumentBuilder, which here is also a node of the command tree.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
@@ -33,21 +32,16 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public Command<S> getCommand() { return command; }
 	public ArgumentBuilder<S, ?> getChild(String name) { return children.get(name); }
 	public ArgumentBuilder<S, ?> parse(String word, S source, Map<String, Object> arguments) throws CommandSyntaxException {
-		CommandSyntaxException error = null;
-		for (ArgumentBuilder<S, ?> child : children.values()) {
-			if (!child.requirement.test(source))
-				continue;
-			if (child.type == null && child.name.equals(word))
-				return child;
-			try {
-				if (child.type != null) {
-					arguments.put(child.name, child.type.parse(word));
+		CommandSyntaxException error = new CommandSyntaxException("Incorrect argument for command");
+		for (ArgumentBuilder<S, ?> child : children.values())
+			if (child.requirement.test(source) && (child.type != null || child.name.equals(word)))
+				try {
+					if (child.type != null)
+						arguments.put(child.name, child.type.parse(word));
 					return child;
+				} catch (CommandSyntaxException e) {
+					error = e;
 				}
-			} catch (CommandSyntaxException e) {
-				error = e;
-			}
-		}
-		throw error != null ? error : new CommandSyntaxException("Incorrect argument for command");
+		throw error;
 	}
 }

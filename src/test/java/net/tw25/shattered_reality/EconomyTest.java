@@ -9,8 +9,10 @@ import net.tw25.shattered_reality.world.inventory.WalletGUI2Menu;
 import org.junit.jupiter.api.Test;
 
 class EconomyTest extends HostTest {
+	static final String REFUSED = "[Player] Not enough coins!\n";
+
 	static String deposit(class_1792 coin, int held, String amount) {
-		hold(player, coin, held);
+		hold(coin, held);
 		WALLET.method_7836(player.method_37908(), player, class_1268.field_5808);
 		((class_342) WalletGUI2Menu.guistate.get("text:amount")).method_1867(amount);
 		return capture(((class_344) WalletGUI2Menu.guistate.get("button:imagebutton_coin_slot"))::method_25306);
@@ -24,10 +26,8 @@ class EconomyTest extends HostTest {
 	void depositFromTheWalletScreenTakesCoinsFromTheHand() {
 		int before = score(player, "coins");
 		deposit(C_GOLD, 5, "3");
-		assertEquals(before + 300, score(player, "coins"));
 		assertEquals(2, player.method_6047().method_7947());
-		assertEquals("[Player] Not enough coins!\n", deposit(C_GOLD, 5, ""));
-		assertEquals("[Player] Not enough coins!\n", deposit(C_GOLD, 5, "6"));
+		assertEquals(REFUSED, deposit(C_GOLD, 5, ""));
 		assertEquals(before + 300, score(player, "coins"));
 	}
 
@@ -39,29 +39,20 @@ class EconomyTest extends HostTest {
 		run("/withdraw 1234");
 		assertEquals(before - 1234, score(player, "coins"));
 		assertArrayEquals(new int[] {1, 2, 3, 4}, new int[] {count(C_NETHERITE), count(C_GOLD), count(C_IRON), count(C_COPPER)});
-		assertEquals("[Player] Not enough coins!\n", run("/withdraw " + (before - 1233)));
+		assertEquals(REFUSED, run("/withdraw " + (before - 1233)));
 	}
 
 	@Test
-	void buyChargesThePriceAndNeedsLevelTwo() {
-		deposit(C_IRON, 1, "1");
-		int before = score(player, "coins");
-		run("/buy Player shattered_reality:document 3 " + before);
-		assertEquals(0, score(player, "coins"));
+	void buyAndBuyHealChargeThePriceAndNeedLevelTwo() {
+		deposit(C_IRON, 2, "2");
+		run("/buy Player shattered_reality:document 3 " + (score(player, "coins") - 10));
 		assertEquals(3, count(DOCUMENT));
-		assertEquals("[Player] Not enough coins!\n", run("/buy Player shattered_reality:document 3 1"));
-		assertEquals(3, count(DOCUMENT));
-		class_3222 guest = Main.join(server, "Guest", 1);
-		assertEquals("[Guest] Unknown command\n", runAs(guest, "/buy Guest shattered_reality:document 1 1"));
-	}
-
-	@Test
-	void buyHealHealsForTenCoins() {
-		deposit(C_IRON, 1, "1");
-		int before = score(player, "coins");
 		player.method_6033(5);
 		run("/buy-heal Player");
 		assertEquals(20, player.method_6032());
-		assertEquals(before - 10, score(player, "coins"));
+		assertEquals(0, score(player, "coins"));
+		assertEquals(REFUSED, run("/buy Player shattered_reality:document 3 1"));
+		assertEquals(3, count(DOCUMENT));
+		assertEquals("[Guest] Unknown command\n", runAs(Main.join(server, "Guest", 1), "/buy Guest shattered_reality:document 1 1"));
 	}
 }

@@ -35,11 +35,8 @@ abstract class HostTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(captured, true));
-		try {
-			task.run();
-		} finally {
-			System.setOut(out);
-		}
+		task.run();
+		System.setOut(out);
 		return captured.toString();
 	}
 
@@ -48,13 +45,9 @@ abstract class HostTest {
 		return so == null ? 0 : server.method_3845().method_1180(entity.method_5820(), so).method_1126();
 	}
 
-	static class_1799 stack(class_1935 item, int count) {
+	static void hold(class_1935 item, int count) {
 		class_1799 stack = new class_1799(item);
 		stack.method_7939(count);
-		return stack;
-	}
-
-	static void hold(class_1657 holder, class_1935 item, int count) {
-		holder.method_6122(class_1268.field_5808, stack(item, count));
+		player.method_6122(class_1268.field_5808, stack);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's Event: keeps its listeners, which the host calls.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class Event<T> {
 	public final List<T> listeners = new ArrayList<>();

@@ -16,23 +16,18 @@ public class SoulDaggerItem extends class_1829 {
 			public int method_8025() {
 				return 250;
 			}
-
 			public float method_8027() {
 				return 4f;
 			}
-
 			public float method_8028() {
 				return 2f;
 			}
-
 			public int method_8024() {
 				return 1;
 			}
-
 			public int method_8026() {
 				return 14;
 			}
-
 			public class_1856 method_8023() {
 				return class_1856.method_8091();
 			}

@@ -1,7 +1,5 @@
 package net.tw25.shattered_reality.item;
 
-import com.google.common.collect.Iterables;
-
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -19,42 +17,27 @@ import net.tw25.shattered_reality.procedures.StraightArmorChestplateTickEventPro
 public abstract class StraightArmorItem extends class_1738 {
 	public StraightArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
 		super(new class_1741() {
-			@Override
 			public int method_48402(class_1738.class_8051 type) {
 				return 400;
 			}
-
-			@Override
 			public int method_48403(class_1738.class_8051 type) {
 				return 6;
 			}
-
-			@Override
 			public int method_7699() {
 				return 9;
 			}
-
-			@Override
 			public class_3414 method_7698() {
 				return class_3414.method_47908(new class_2960(""));
 			}
-
-			@Override
 			public class_1856 method_7695() {
 				return class_1856.method_8091();
 			}
-
-			@Override
 			public String method_7694() {
 				return "straight_armor";
 			}
-
-			@Override
 			public float method_7700() {
 				return 0f;
 			}
-
-			@Override
 			public float method_24355() {
 				return 0f;
 			}
@@ -70,7 +53,7 @@ public abstract class StraightArmorItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (entity instanceof class_1657 player && Iterables.contains(player.method_5661(), itemstack))
+			if (entity instanceof class_1657 player && player.method_31548().field_7548.contains(itemstack))
 				StraightArmorChestplateTickEventProcedure.execute(entity, itemstack);
 		}
 	}

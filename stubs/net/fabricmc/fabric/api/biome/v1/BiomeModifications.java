@@ -1,12 +1,9 @@
-// Stand-in for Fabric API's BiomeModifications: keeps the features added; the host generates no world.
+// Stand-in for Fabric API's BiomeModifications: keeps the features added.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.class_2893;
-import net.minecraft.class_5321;
-import net.minecraft.class_6796;
+import net.minecraft.*;
 
 public final class BiomeModifications {
 	public static final List<Addition> ADDITIONS = new ArrayList<>();

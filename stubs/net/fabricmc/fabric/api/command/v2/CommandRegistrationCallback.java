@@ -3,9 +3,7 @@ package net.fabricmc.fabric.api.command.v2;
 
 import com.mojang.brigadier.CommandDispatcher;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_2168;
-import net.minecraft.class_2170;
-import net.minecraft.class_7157;
+import net.minecraft.*;
 
 public interface CommandRegistrationCallback {
 	Event<CommandRegistrationCallback> EVENT = new Event<>();

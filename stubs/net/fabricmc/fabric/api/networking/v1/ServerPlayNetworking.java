@@ -1,12 +1,8 @@
-// Stand-in for Fabric API's ServerPlayNetworking: the receiver of each channel.
+// Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
-import net.minecraft.class_3244;
+import java.util.*;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerPlayNetworking {

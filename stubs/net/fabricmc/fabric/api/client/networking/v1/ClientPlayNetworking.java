@@ -1,11 +1,8 @@
-// Stand-in for Fabric API's ClientPlayNetworking: the buf reaches the server receiver of its channel.
+// Stand-in for Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 public final class ClientPlayNetworking {
 	public static void send(class_2960 channelName, class_2540 buf) {
