@@ -1,6 +1,7 @@
 package net.tw25.shattered_reality;
 
 import static net.tw25.shattered_reality.init.ShatteredRealityModItems.*;
+import static net.tw25.shattered_reality.init.ShatteredRealityModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
@@ -41,12 +42,15 @@ class ScreensKeysTest extends HostTest {
 
 	@Test
 	void keysReachTheirProceduresOnTheServer() {
-		ShatteredRealityModKeyMappings.SOUL_KEY.method_23481(true);
+		SOUL_KEY.method_23481(true);
 		assertEquals("[Player] Soul: " + score(player, "soul") + "%\n", tick());
-		ShatteredRealityModKeyMappings.SOUL_KEY.method_23481(false);
-		ShatteredRealityModKeyMappings.STAMINA_KEY.method_23481(true);
+		SOUL_KEY.method_23481(false);
+		var listeners = net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents.END_SERVER_TICK.listeners;
+		int before = listeners.size();
+		STAMINA_KEY.method_23481(true);
 		assertTrue(tick().startsWith("[server] title @s times 20 100 20\n[server] title @s subtitle "));
-		ShatteredRealityModKeyMappings.STAMINA_KEY.method_23481(false);
+		STAMINA_KEY.method_23481(false);
 		assertTrue(tick().contains("[server] title @s title {\"text\":\"Stamina\"}"));
+		assertEquals(before, listeners.size());
 	}
 }

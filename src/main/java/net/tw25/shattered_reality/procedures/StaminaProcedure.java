@@ -1,5 +1,8 @@
 package net.tw25.shattered_reality.procedures;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
@@ -8,6 +11,15 @@ import net.minecraft.class_2168;
 import net.minecraft.class_3218;
 
 public class StaminaProcedure {
+    private static final List<Runnable> queue = new ArrayList<>();
+
+    static {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
+            while (!queue.isEmpty())
+                queue.remove(0).run();
+        });
+    }
+
     public static void execute(class_1936 world, class_1297 entity) {
         if (entity == null)
             return;
@@ -25,7 +37,7 @@ public class StaminaProcedure {
             private int ticks = 0;
 
             public void startDelay(class_1936 world) {
-                ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+                queue.add(() -> {
                     ticks++;
 
                     if (ticks == 1) {

@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
-import net.minecraft.class_3222;
 import net.tw25.shattered_reality.init.ShatteredRealityModMenus;
 
 public class BackpackStorageMenu extends class_1703 {
@@ -19,12 +18,14 @@ public class BackpackStorageMenu extends class_1703 {
 	public final class_1937 world;
 	public final class_1657 entity;
 	public int x, y, z;
-	private final class_1277 internal = new class_1277(9);
+	private static final HashMap<String, class_1277> stored = new HashMap<>();
+	private final class_1277 internal;
 
 	public BackpackStorageMenu(int id, class_1661 inv, class_2540 extraData) {
 		super(ShatteredRealityModMenus.BACKPACK_STORAGE, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.method_37908();
+		this.internal = stored.computeIfAbsent(this.entity.method_5845(), uuid -> new class_1277(9));
 		if (extraData != null) {
 			class_2338 pos = extraData.method_10811();
 			this.x = pos.method_10263();
@@ -48,14 +49,6 @@ public class BackpackStorageMenu extends class_1703 {
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
 		return class_1799.field_8037;
-	}
-
-	@Override
-	public void method_7595(class_1657 playerIn) {
-		super.method_7595(playerIn);
-		if (playerIn instanceof class_3222)
-			for (int j = 0; j < internal.method_5439(); ++j)
-				playerIn.method_31548().method_7398(internal.method_5441(j));
 	}
 
 	public static void screenInit() {
