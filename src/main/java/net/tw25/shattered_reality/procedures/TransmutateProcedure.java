@@ -28,7 +28,7 @@ public class TransmutateProcedure {
                     class_1799 _setstack = new class_1799(class_2246.field_10114);
                     _setstack.method_7939((entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047() : class_1799.field_8037).method_7947());
                     _entity.method_6122(class_1268.field_5808, _setstack);
-                    if ((Object) _entity instanceof class_1657 _player) {
+                    if (_entity instanceof class_1657 _player) {
                         _player.method_31548().method_5431();
                     }
                 }
@@ -38,7 +38,7 @@ public class TransmutateProcedure {
                     class_1799 _setstack = new class_1799(class_2246.field_22090);
                     _setstack.method_7939((entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037).method_7947());
                     _entity.method_6122(class_1268.field_5808, _setstack);
-                    if ((Object) _entity instanceof class_1657 _player) {
+                    if (_entity instanceof class_1657 _player) {
                         _player.method_31548().method_5431();
                     }
                 }
@@ -62,7 +62,7 @@ public class TransmutateProcedure {
             class_1799 _setstack = new class_1799(ShatteredRealityModBlocks.SOUL_BRICK);
             _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7947());
             _entity.method_6122(class_1268.field_5808, _setstack);
-            if ((Object) _entity instanceof class_1657 _player) {
+            if (_entity instanceof class_1657 _player) {
                 _player.method_31548().method_5431();
             }
         }
