@@ -13,8 +13,8 @@ public class ShatteredRealityModKeyMappings {
 	public static class ShatteredRealityModKeyMapping extends class_304 {
 		private boolean isDownOld;
 
-		public ShatteredRealityModKeyMapping(String string, int i, String string2) {
-			super(string, class_3675.class_307.field_1668, i, string2);
+		public ShatteredRealityModKeyMapping(String translationKey, int keyCode, String category) {
+			super(translationKey, class_3675.class_307.field_1668, keyCode, category);
 		}
 
 		// 1 when the key was just pressed, 2 when it was just released, 0 otherwise

@@ -57,14 +57,14 @@ public class WalletGUI2Screen extends class_465<WalletGUI2Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
 		if (amount.method_25370())
-			return amount.method_25404(key, b, c);
-		return super.method_25404(key, b, c);
+			return amount.method_25404(key, scanCode, modifiers);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
